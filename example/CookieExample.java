@@ -1,15 +1,16 @@
-// Formats two cookies, prints a resource id, and shows what a null cookie gives.
+// Formats a cookie in both syntaxes, prints a resource id, and shows what a null cookie gives.
 import app.cookie.CookieFormatter;
 import app.res.StringRes;
-import http.Cookie;
+import okhttp3.Cookie;
 
 public class CookieExample
 {
 
     public static void main(final String[] args)
     {
-        System.out.print(CookieFormatter.formatCookie(new Cookie("session", "abc123"), true).replace("\r", "\\r"));
-        System.out.print(CookieFormatter.formatCookie(new Cookie("theme", "dark"), false));
+        final Cookie cookie = new Cookie.Builder().name("session").value("abc123").domain("example.com").build();
+        System.out.println(CookieFormatter.formatCookie(cookie, true));
+        System.out.println(CookieFormatter.formatCookie(cookie, false));
         System.out.println("StringRes.stringA = " + StringRes.stringA);
         try
         {

@@ -1,8 +1,8 @@
 package app.cookie;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.Cookie;
+import okhttp3.Cookie;
 
 public abstract class CookieFormatter
 {
@@ -10,10 +10,10 @@ public abstract class CookieFormatter
     public static final String formatCookie(final Cookie cookie, final boolean useSlashR)
     {
         // Null check on the cookie runs before delegating.
-        Checks.notNull(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
 
         // The useSlashR flag is passed through unchanged.
-        return cookie.h(useSlashR);
+        return cookie.toString$okhttp(useSlashR);
     }
 
 }

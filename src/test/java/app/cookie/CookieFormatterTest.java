@@ -2,8 +2,9 @@ package app.cookie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import http.Cookie;
+import okhttp3.Cookie;
 import org.junit.Test;
 
 public class CookieFormatterTest
@@ -12,9 +13,9 @@ public class CookieFormatterTest
     @Test
     public void formatsWithTheFlagPassedThrough()
     {
-        final Cookie cookie = new Cookie("session", "abc123");
-        assertEquals("session=abc123\r\n", CookieFormatter.formatCookie(cookie, true));
-        assertEquals("session=abc123\n", CookieFormatter.formatCookie(cookie, false));
+        final Cookie cookie = new Cookie.Builder().name("session").value("abc123").domain("example.com").build();
+        assertEquals("session=abc123; domain=.example.com; path=/", CookieFormatter.formatCookie(cookie, true));
+        assertEquals("session=abc123; domain=example.com; path=/", CookieFormatter.formatCookie(cookie, false));
     }
 
     @Test
@@ -22,7 +23,7 @@ public class CookieFormatterTest
     {
         final NullPointerException e = assertThrows(NullPointerException.class,
                 () -> CookieFormatter.formatCookie(null, true));
-        assertEquals("cookie", e.getMessage());
+        assertTrue(e.getMessage(), e.getMessage().endsWith("parameter cookie"));
     }
 
 }

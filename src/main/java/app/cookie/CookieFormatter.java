@@ -7,13 +7,13 @@ import okhttp3.Cookie;
 public abstract class CookieFormatter
 {
 
-    public static final String formatCookie(final Cookie cookie, final boolean useSlashR)
+    public static final String formatCookie(final Cookie cookie, final boolean forObsoleteCookieSyntax)
     {
         // Null check on the cookie runs before delegating.
         Intrinsics.checkNotNullParameter(cookie, "cookie");
 
-        // The useSlashR flag is passed through unchanged.
-        return cookie.toString$okhttp(useSlashR);
+        // The forObsoleteCookieSyntax flag is passed through unchanged.
+        return cookie.toString$okhttp(forObsoleteCookieSyntax);
     }
 
 }
